@@ -1,0 +1,6 @@
+// Stand-in for Forge, printing the sync.
+package net.minecraftforge.common.config;
+
+public class ConfigManager {
+    public static void sync(String modid, Config.Type type) { System.out.println("[CONFIG] synced " + modid); }
+}
