@@ -11,7 +11,7 @@ public class ServerProxy {
     public void registerClientStuff(){
 
         // re-test vanilla acceptance on this mod's network holder
-        NetworkModHolder holder = (NetworkModHolder)NetworkRegistry.INSTANCE.registry().get(Loader.instance().getIndexedModList().get(Reference.MODID));
+        NetworkModHolder holder = NetworkRegistry.INSTANCE.registry().get(Loader.instance().getIndexedModList().get(Reference.MODID));
         holder.testVanillaAcceptance();
     }
 
